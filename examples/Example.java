@@ -1,9 +1,9 @@
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import unnamed.ClockDemo;
 import unnamed.ErrorDemo;
 import unnamed.GreetingDemo;
 import unnamed.NameResolverKt;
 import unnamed.WaitDemo;
-import unnamed.dtf;
 
 /**
  * Calls each of the library's jobs once and prints what comes back.
@@ -22,10 +22,10 @@ public class Example {
       System.out.println("loop done");
 
       String[][] table = {{"main", "app/Main", "no"}, {"helper", "app/Main$Helper", "yes"}};
-      dtf resolver = new dtf() {
+      NameResolver resolver = new NameResolver() {
          public String getString(int index) { return table[index][0]; }
-         public String a(int index) { return table[index][1]; }
-         public boolean b(int index) { return table[index][2].equals("yes"); }
+         public String getQualifiedClassName(int index) { return table[index][1]; }
+         public boolean isLocalClassName(int index) { return table[index][2].equals("yes"); }
       };
       System.out.println("class id: " + NameResolverKt.getClassId(resolver, 1));
       System.out.println("name: " + NameResolverKt.getName(resolver, 0));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import org.jetbrains.annotations.NotNull;
 
 public final class NameResolverKt {
@@ -7,17 +10,17 @@ public final class NameResolverKt {
     * Both calls on nameResolver use the same index.
     */
    @NotNull
-   public static final buf getClassId(@NotNull dtf nameResolver, int index) {
-      buf classId = buf.f(nameResolver.a(index), nameResolver.b(index));
+   public static final ClassId getClassId(@NotNull NameResolver nameResolver, int index) {
+      ClassId classId = ClassId.fromString(nameResolver.getQualifiedClassName(index), nameResolver.isLocalClassName(index));
       return classId;
    }
 
    /**
-    * The string at index goes to guf.e as it is.
+    * The string at index goes to Name.guessByFirstCharacter as it is.
     */
    @NotNull
-   public static final guf getName(@NotNull dtf nameResolver, int index) {
-      guf name = guf.e(nameResolver.getString(index));
+   public static final Name getName(@NotNull NameResolver nameResolver, int index) {
+      Name name = Name.guessByFirstCharacter(nameResolver.getString(index));
       return name;
    }
 }
