@@ -11,8 +11,7 @@ public final class NameResolverKt {
     */
    @NotNull
    public static final ClassId getClassId(@NotNull NameResolver nameResolver, int index) {
-      ClassId classId = ClassId.fromString(nameResolver.getQualifiedClassName(index), nameResolver.isLocalClassName(index));
-      return classId;
+      return ClassId.fromString(nameResolver.getQualifiedClassName(index), nameResolver.isLocalClassName(index));
    }
 
    /**
@@ -20,7 +19,6 @@ public final class NameResolverKt {
     */
    @NotNull
    public static final Name getName(@NotNull NameResolver nameResolver, int index) {
-      Name name = Name.guessByFirstCharacter(nameResolver.getString(index));
-      return name;
+      return Name.guessByFirstCharacter(nameResolver.getString(index));
    }
 }
